@@ -1,0 +1,10 @@
+// Stand-in for the servlet container.
+package com.ztom.servlet.http;
+
+import java.io.Writer;
+
+public interface HttpResponse {
+
+	Writer getWriter();
+
+}
