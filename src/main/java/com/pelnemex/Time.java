@@ -24,7 +24,7 @@ public class Time implements SimpleServlet {
 			wo.write("Content-Type: text/html; charset=utf-8\r\n");
 			// The character count equals the UTF-8 byte count only while the body stays ASCII;
 			// non-ASCII text would make this header too small.
-			wo.write("Content-Length: " + String.valueOf(body.length()));
+			wo.write("Content-Length: " + body.length());
 			// Ends the Content-Length line, and the blank line ends the headers.
 			wo.write("\r\n\r\n");
 			wo.write(body.toString());
