@@ -19,16 +19,16 @@ public class Time implements SimpleServlet {
 					.append("<body>\r\n").append("Check\r\n").append("</body>").append("</html>");
 
 			// The status line and headers are written by hand before the body.
-			Writer wo = httpResponse.getWriter();
-			wo.write("HTTP/1.1 200 OK\r\n");
-			wo.write("Content-Type: text/html; charset=utf-8\r\n");
+			Writer writer = httpResponse.getWriter();
+			writer.write("HTTP/1.1 200 OK\r\n");
+			writer.write("Content-Type: text/html; charset=utf-8\r\n");
 			// The character count equals the UTF-8 byte count only while the body stays ASCII;
 			// non-ASCII text would make this header too small.
-			wo.write("Content-Length: " + body.length());
+			writer.write("Content-Length: " + body.length());
 			// Ends the Content-Length line, and the blank line ends the headers.
-			wo.write("\r\n\r\n");
-			wo.write(body.toString());
-			wo.flush();
+			writer.write("\r\n\r\n");
+			writer.write(body.toString());
+			writer.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
